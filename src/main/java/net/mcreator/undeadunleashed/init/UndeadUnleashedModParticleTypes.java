@@ -2,15 +2,15 @@ package net.mcreator.undeadunleashed.init;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.Registries;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class UndeadUnleashedModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "undead_unleashed");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "undead_unleashed");
 	/**
 	 * true sets overrideLimiter, so the particle shows regardless of the client's particle setting
 	 * and distance cull.
 	 */
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> FIRE_BLAST = REGISTRY.register("fire_blast", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> FIRE_BLAST = REGISTRY.register("fire_blast", () -> new SimpleParticleType(true));
 }

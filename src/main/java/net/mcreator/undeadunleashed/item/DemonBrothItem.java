@@ -31,7 +31,7 @@ public class DemonBrothItem extends Item {
 			return retval;
 		} else {
 			Player _player = entity instanceof Player ? (Player) entity : null;
-			if (_player instanceof Player _playerHasItem) {
+			if (entity instanceof Player _playerHasItem) {
 				// If m_36054_ returns false, retval goes to m_36176_ instead. Entities that are
 				// not players get no retval here.
 				if (!_playerHasItem.m_150110_().f_35937_ && !_playerHasItem.m_150109_().m_36054_(retval)) {

@@ -12,9 +12,9 @@ public class DreadknightNaturalEntitySpawningConditionProcedure {
 	 * checked at y + 1. If world isn't a Level, the daytime test is skipped.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return (!world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mushroom_fields")) && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_dark"))
-				&& world.canSeeSkyFromBelowWater(BlockPos.containing(x, (y + 1), z)) && world.getMaxLocalRawBrightness(BlockPos.containing(x, (y + 1), z)) <= 4 && !(world instanceof Level _lvl && _lvl.isDay()))
-				|| (world.getMaxLocalRawBrightness(BlockPos.containing(x, (y + 1), z)) == 0 && !(world.canSeeSkyFromBelowWater(BlockPos.containing(x, (y + 1), z)))
-						&& !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("mushroom_fields")) && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_dark")));
+		return (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_dark"))
+				&& world.m_46861_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_46803_(BlockPos.m_274561_(x, (y + 1), z)) <= 4 && !(world instanceof Level _lvl && _lvl.m_46461_()))
+				|| (world.m_46803_(BlockPos.m_274561_(x, (y + 1), z)) == 0 && !(world.m_46861_(BlockPos.m_274561_(x, (y + 1), z)))
+						&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_dark")));
 	}
 }

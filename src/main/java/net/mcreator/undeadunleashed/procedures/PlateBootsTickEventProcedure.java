@@ -1,9 +1,9 @@
 package net.mcreator.undeadunleashed.procedures;
 
 import java.util.Objects;
+import java.util.UUID;
 
 import net.mcreator.undeadunleashed.init.UndeadUnleashedModAttributes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -15,19 +15,19 @@ public class PlateBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity32) {
-			AttributeMap map = _livingEntity32.getAttributes();
+			AttributeMap map = _livingEntity32.m_21204_();
 			// Adds 0.05 to projectile immunity. A full set adds 0.05 + 0.10 + 0.15 + 0.2 = 0.5.
-			// The id is the key EntitiesTickingProcedure uses to remove it.
+			// The UUID made from the id is the key EntitiesTickingProcedure uses to remove it.
 			final AttributeModifier mod1 = new AttributeModifier(
-					ResourceLocation.parse("undead_unleashed:plate_boots"), (double) 0.05,
-					AttributeModifier.Operation.ADD_VALUE);
-			// Adding a modifier whose id is already present throws, so repeated calls must skip.
+					UUID.nameUUIDFromBytes("undead_unleashed:plate_boots".getBytes()), "undead_unleashed:plate_boots", (double) 0.05,
+					AttributeModifier.Operation.ADDITION);
+			// Adding a modifier whose UUID is already present throws, so repeated calls must skip.
 			// This also keeps the bonus from stacking.
-			if (!map.getInstance(UndeadUnleashedModAttributes.PROJECTILE_IMMUNITY)
-					.hasModifier(mod1.id())) {
+			if (!map.m_22146_(UndeadUnleashedModAttributes.PROJECTILE_IMMUNITY.get())
+					.m_22109_(mod1)) {
 				AttributeInstance instance = Objects
-						.requireNonNull(map.getInstance(UndeadUnleashedModAttributes.PROJECTILE_IMMUNITY));
-				instance.addTransientModifier(mod1);
+						.requireNonNull(map.m_22146_(UndeadUnleashedModAttributes.PROJECTILE_IMMUNITY.get()));
+				instance.m_22118_(mod1);
 			}
 		}
 	}

@@ -1,0 +1,134 @@
+package net.mcreator.undeadunleashed.item;
+
+import net.mcreator.undeadunleashed.init.UndeadUnleashedModItems;
+import net.mcreator.undeadunleashed.procedures.PlateBootsTickEventProcedure;
+import net.mcreator.undeadunleashed.procedures.PlateChestplateTickEventProcedure;
+import net.mcreator.undeadunleashed.procedures.PlateHelmetTickEventProcedure;
+import net.mcreator.undeadunleashed.procedures.PlateLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The four plate pieces share one armour material, repaired with heavy plating. While a piece is
+ * worn, Forge's worn-armour tick runs its Plate*TickEventProcedure every tick.
+ */
+public abstract class PlateItem extends ArmorItem {
+	public PlateItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by slot: feet, legs, chest, head.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(UndeadUnleashedModItems.HEAVY_PLATING.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "plate";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.05f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends PlateItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PlateHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends PlateItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PlateChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends PlateItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "undead_unleashed:textures/models/armor/plate_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PlateLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends PlateItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PlateBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

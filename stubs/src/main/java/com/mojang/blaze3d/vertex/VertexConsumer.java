@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

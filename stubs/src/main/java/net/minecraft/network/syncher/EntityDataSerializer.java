@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
