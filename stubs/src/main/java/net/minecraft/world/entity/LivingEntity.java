@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
  * hit counts in full.
  */
 public abstract class LivingEntity extends Entity {
-	private static final UUID SPEED_MODIFIER_SPRINTING_UUID = UUID.fromString("662A6B8D-DA3E-4C1C-8813-96EA6097278D");
+	private static final UUID SPEED_MODIFIER_SPRINTING_UUID = UUID.nameUUIDFromBytes("sprinting".getBytes());
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private boolean effectsDirty;
