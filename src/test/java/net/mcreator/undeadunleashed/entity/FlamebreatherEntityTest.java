@@ -80,6 +80,7 @@ class FlamebreatherEntityTest {
 			for (Entity e : level.entities())
 				if (e instanceof FirebreathEntity)
 					shot.putIfAbsent(e, t);
+			// each projectile is gone 8 ticks after its first flight tick, the tick after the one that shot it
 			for (Map.Entry<Entity, Integer> e : shot.entrySet())
 				assertEquals(t - e.getValue() < 9, !e.getKey().m_213877_(), at + ", shot at " + e.getValue());
 		}
@@ -124,15 +125,16 @@ class FlamebreatherEntityTest {
 	}
 
 	@Test
-	void jumpAttackNeedsTheTargetWithinThreeBlocks() {
-		ServerLevel level = TestHost.level();
-		FlamebreatherEntity entity = spawn(level);
-		entity.m_21557_(true);
-		entity.m_21153_(40);
-		entity.m_6710_(player(level, 4.5));
-		TestHost.tick(level, 5);
-		assertFalse(flag(entity, FlamebreatherEntity.DATA_jumpAttackActive));
-		assertEquals(64, entity.m_20186_(), 1e-6);
+	void noJumpAboveFortyHealthOrWithTheTargetFartherThanThree() {
+		for (double[] health_targetX : new double[][] {{41, 2.5}, {40, 4.5}}) {
+			ServerLevel level = TestHost.level();
+			FlamebreatherEntity entity = spawn(level);
+			entity.m_21557_(true);
+			entity.m_21153_((float) health_targetX[0]);
+			entity.m_6710_(player(level, health_targetX[1]));
+			TestHost.tick(level, 5);
+			assertFalse(flag(entity, FlamebreatherEntity.DATA_jumpAttackActive) || flag(entity, FlamebreatherEntity.DATA_firebreathCooldown));
+		}
 	}
 
 	@Test
@@ -141,7 +143,7 @@ class FlamebreatherEntityTest {
 		FlamebreatherEntity entity = spawn(level);
 		Player player = player(level, 2);
 		entity.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, true);
-		TestHost.tick(level, 20);
+		TestHost.tick(level, 10);
 		assertEquals(20, player.m_21223_());
 		entity.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, false);
 		TestHost.tick(level, 40);

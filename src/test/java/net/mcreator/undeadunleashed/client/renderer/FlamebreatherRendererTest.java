@@ -45,11 +45,15 @@ class FlamebreatherRendererTest {
 		assertEquals(57.5f * DEGREE, poses[1][1] - poses[0][1], 1e-5);
 		assertEquals(-22.5f * DEGREE, poses[2][0] - poses[0][0], 1e-5);
 		assertEquals(-212.5f * DEGREE, poses[2][1] - poses[0][1], 1e-5);
-		// Once the flag clears and the swing ends, both pose as the idle one again.
-		breathing.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, false);
-		for (int i = 0; i < 6; i++)
+		// 0.75 s on the breath poses its keyframe there; the swing (6 ticks) has ended and poses as the idle one again.
+		for (int i = 0; i < 15; i++)
 			level.tick();
 		poses = pose(idle, breathing, swinging);
-		assertEquals(List.of(poses[0][0], poses[0][1], poses[0][0], poses[0][1]), List.of(poses[1][0], poses[1][1], poses[2][0], poses[2][1]));
+		assertEquals(17.5f * DEGREE, poses[1][0] - poses[0][0], 1e-5);
+		assertEquals(List.of(poses[0][0], poses[0][1]), List.of(poses[2][0], poses[2][1]));
+		breathing.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, false);
+		level.tick();
+		poses = pose(idle, breathing);
+		assertEquals(List.of(poses[0][0], poses[0][1]), List.of(poses[1][0], poses[1][1]));
 	}
 }
