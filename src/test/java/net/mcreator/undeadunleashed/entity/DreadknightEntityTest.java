@@ -158,13 +158,15 @@ class DreadknightEntityTest {
 	}
 
 	@Test
-	void withoutALungeTheGapCloseEndsAfter60TicksAndTheSlashSparesATargetThatLeftReach() {
+	void gapCloseOnlyBeyond6BlocksEndsAfter60TicksWithoutALungeAndItsSlashSparesATargetThatLeft() {
 		ServerLevel level = TestHost.level();
-		DreadknightEntity chaser = still(level, -7.5), lunger = still(level, 7.5);
+		DreadknightEntity chaser = still(level, -7.5), near = still(level, 0.5), lunger = still(level, 7.5);
 		Player away = player(level, 10.5, -7.5), fled = player(level, 10.5, 7.5);
 		chaser.m_6710_(away);
+		near.m_6710_(player(level, 6.5, 0.5));
 		lunger.m_6710_(fled);
 		TestHost.tick(level, 1);
+		assertFalse(is(near, DATA_gapCloseAttacking), "target 6 blocks away");
 		fled.m_6034_(2.5, 64, 7.5);
 		TestHost.tick(level, 1);
 		assertEquals(1, value(lunger, DATA_lungeAttack));
