@@ -68,14 +68,14 @@ public abstract class PlateItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "undead_unleashed:textures/models/armor/plate_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends PlateItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
 		}
 
 		@Override
@@ -90,11 +90,6 @@ public abstract class PlateItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
-		}
-
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PlateChestplateTickEventProcedure.execute(entity);
 		}
@@ -106,11 +101,6 @@ public abstract class PlateItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "undead_unleashed:textures/models/armor/plate_layer_2.png";
-		}
-
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			PlateLeggingsTickEventProcedure.execute(entity);
 		}
@@ -119,11 +109,6 @@ public abstract class PlateItem extends ArmorItem {
 	public static class Boots extends PlateItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "undead_unleashed:textures/models/armor/plate_layer_1.png";
 		}
 
 		@Override
