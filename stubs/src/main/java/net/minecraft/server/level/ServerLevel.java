@@ -6,13 +6,11 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * The server's level (stand-in ctor ServerLevel()); tick() runs one server tick.
@@ -36,20 +34,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/**
-	 * Stand-in server tick: posts ServerTickEvent START; ticks each entity that was in the level at the start and is not
-	 * removed (tickCount first, then for a living one LivingTickEvent, whose cancelation skips it); posts END; then drops
+	 * Stand-in server tick: posts ServerTickEvent START; ticks the entities (Level.tickEntities); posts END; then drops
 	 * removed entities.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (Entity entity : List.copyOf(entities)) {
-			if (entity.m_213877_())
-				continue;
-			entity.f_19797_++;
-			if (entity instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living)))
-				continue;
-			entity.m_8119_();
-		}
+		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		entities.removeIf(Entity::m_213877_);
 	}

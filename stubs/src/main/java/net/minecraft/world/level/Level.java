@@ -20,6 +20,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /**
@@ -78,6 +80,21 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
+	}
+
+	/**
+	 * Ticks each entity that was in the level at the start and is not removed: tickCount first, then for a living one
+	 * LivingTickEvent, whose cancelation skips it.
+	 */
+	protected void tickEntities() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.m_213877_())
+				continue;
+			entity.f_19797_++;
+			if (entity instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living)))
+				continue;
+			entity.m_8119_();
+		}
 	}
 
 	public List<Entity> entities() {
