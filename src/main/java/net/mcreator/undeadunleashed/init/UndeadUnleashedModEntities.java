@@ -24,7 +24,7 @@ public class UndeadUnleashedModEntities {
 					.setCustomClientFactory(WraithEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FlamebreatherEntity>> FLAMEBREATHER = register("flamebreather",
 			EntityType.Builder.<FlamebreatherEntity>m_20704_(FlamebreatherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FlamebreatherEntity::new).m_20699_(0.9f, 2.2f));
+					.setCustomClientFactory(FlamebreatherEntity::new).m_20719_().m_20699_(0.9f, 2.2f));
 	public static final RegistryObject<EntityType<FirebreathEntity>> FIREBREATH = register("firebreath",
 			EntityType.Builder.<FirebreathEntity>m_20704_(FirebreathEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(FirebreathEntity::new).m_20699_(0.5f, 0.5f));

@@ -36,6 +36,9 @@ public class DreadknightOnEntityTickUpdateProcedure {
 				&& !(entity instanceof DreadknightEntity _datEntB ? _datEntB.m_20088_().m_135370_(DreadknightEntity.DATA_shieldBlocking) : false)) {
 			if (entity instanceof DreadknightEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(DreadknightEntity.DATA_gapCloseAttacking, (true));
+			// No lunge is under way here (the cooldown outlasts one): clear one saved mid-lunge.
+			if (entity instanceof DreadknightEntity _datEntSetI)
+				_datEntSetI.m_20088_().m_135381_(DreadknightEntity.DATA_lungeAttack, 0);
 			if (entity instanceof DreadknightEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(DreadknightEntity.DATA_gapCloseAttackCooldown, (true));
 			if (entity instanceof DreadknightEntity _datEntSetI)

@@ -26,10 +26,10 @@ public class WraithOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.breeze.whirl")), SoundSource.HOSTILE, 2.6f,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), SoundSource.HOSTILE, 2.6f,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.breeze.whirl")),
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")),
 							SoundSource.HOSTILE, 2.6f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4), false);
 				}
 			}

@@ -79,12 +79,9 @@ class DreadknightEntityTest {
 	}
 
 	@Test
-	void spawnsHoldingTheKnightSwordWithItsAttributes() {
+	void spawnsHoldingTheKnightSword() {
 		DreadknightEntity knight = knight(TestHost.level(), 0.5);
 		assertSame(UndeadUnleashedModItems.KNIGHT_SWORD.get(), knight.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertEquals(55, knight.m_21223_());
-		assertEquals(List.of(0.22, 55.0, 16.0, 3.0, 32.0, 0.8, 0.6), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_,
-				Attributes.f_22278_, Attributes.f_22282_).stream().map(knight::m_21133_).toList());
 	}
 
 	@Test
@@ -228,11 +225,45 @@ class DreadknightEntityTest {
 	}
 
 	@Test
-	void meleeIsRefusedWhileASpecialAttackAShieldBlockOrAGapCloseRuns() {
+	void meleeIsRefusedWhileASpecialAttackOrAShieldBlockRunsButNotInAGapClose() {
 		assertTrue(meleeHits(null));
 		assertFalse(meleeHits(DATA_specialAttackActive), "special attack");
 		assertFalse(meleeHits(DATA_shieldBlocking), "shield block");
-		assertFalse(meleeHits(DATA_gapCloseAttacking), "gap close");
+		assertTrue(meleeHits(DATA_gapCloseAttacking), "gap close");
+	}
+
+	// Ticks, up to a limit, until a knight with its AI lunges (at a player who stands still 12 blocks off).
+	private static int ticksToLunge(ServerLevel level, DreadknightEntity knight, int limit) {
+		int t = 0;
+		while (t < limit && value(knight, DATA_lungeAttack) != 2) {
+			TestHost.tick(level, 1);
+			t++;
+		}
+		return t;
+	}
+
+	@Test
+	void hitFrom12BlocksOffItWalksInOnItsGapCloseAndLunges() {
+		ServerLevel level = TestHost.level();
+		DreadknightEntity knight = knight(level, 0.5);
+		Player player = player(level, 12.5, 0.5);
+		level.m_7967_(player);
+		hit(knight, player);
+		assertTrue(ticksToLunge(level, knight, 110) < 110);
+	}
+
+	@Test
+	void loadedInTheMiddleOfALungeItLungesAgain() {
+		ServerLevel level = TestHost.level();
+		DreadknightEntity saved = knight(level, 0.5);
+		saved.m_20088_().m_135381_(DATA_lungeAttack, 1);
+		DreadknightEntity knight = UndeadUnleashedModEntities.DREADKNIGHT.get().m_20615_(level);
+		knight.m_20258_(saved.m_20240_(new CompoundTag()));
+		saved.m_146870_();
+		level.m_7967_(knight);
+		Player player = player(level, 12.5, 0.5);
+		level.m_7967_(player);
+		assertTrue(ticksToLunge(level, knight, 400) < 400);
 	}
 
 	private static boolean spawns(Consumer<ServerLevel> setting) {

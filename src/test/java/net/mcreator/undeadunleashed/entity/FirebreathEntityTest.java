@@ -11,6 +11,7 @@ import net.mcreator.undeadunleashed.init.UndeadUnleashedModEntities;
 import net.mcreator.undeadunleashed.init.UndeadUnleashedModMobEffects;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
 
 class FirebreathEntityTest {
 	static {
@@ -30,14 +31,16 @@ class FirebreathEntityTest {
 	}
 
 	@Test
-	void hitMobIsHurtAndSetOnFire() {
+	void hitTargetIsHurtAndSetOnFire() {
 		ServerLevel level = TestHost.level();
-		FlamebreatherEntity mob = TestHost.spawn(level, UndeadUnleashedModEntities.FLAMEBREATHER.get(), 0.5, 64, 3.5);
+		Player target = new Player(level);
+		target.m_6034_(0.5, 64, 3.5);
+		level.m_7967_(target);
 		FirebreathEntity shot = breathe(level, 0);
 		TestHost.tick(level, 3);
 		assertTrue(shot.m_213877_());
-		assertEquals(68, mob.m_21223_());
-		assertTrue(mob.m_6060_());
+		assertEquals(18, target.m_21223_());
+		assertTrue(target.m_6060_());
 	}
 
 	@Test

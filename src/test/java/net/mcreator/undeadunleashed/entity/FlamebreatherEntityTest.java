@@ -162,6 +162,16 @@ class FlamebreatherEntityTest {
 	}
 
 	@Test
+	void setOnFireItNeitherBurnsNorLosesHealth() {
+		ServerLevel level = TestHost.level();
+		FlamebreatherEntity entity = spawn(level);
+		entity.m_20254_(5);
+		TestHost.tick(level, 40);
+		assertFalse(entity.m_6060_());
+		assertEquals(70, entity.m_21223_());
+	}
+
+	@Test
 	void eachFlagSurvivesSaveAndLoad() {
 		ServerLevel level = TestHost.level();
 		for (EntityDataAccessor<Boolean> set : FLAGS) {

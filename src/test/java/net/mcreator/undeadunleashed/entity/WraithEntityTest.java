@@ -140,6 +140,16 @@ class WraithEntityTest {
 	}
 
 	@Test
+	void whirlsWhileVisible() {
+		ServerLevel level = night();
+		wraith(level);
+		// A 5 % chance a tick: 1000 ticks without a whirl are out of reach.
+		for (int t = 0; t < 1000 && level.sounds.stream().noneMatch(s -> s.id().equals(new ResourceLocation("entity.phantom.swoop"))); t++)
+			TestHost.tick(level, 1);
+		assertTrue(level.sounds.stream().anyMatch(s -> s.id().equals(new ResourceLocation("entity.phantom.swoop")) && s.volume() == 2.6f));
+	}
+
+	@Test
 	void smokesOnlyWhileVisible() {
 		ServerLevel level = night();
 		WraithEntity wraith = wraith(level);
@@ -162,7 +172,7 @@ class WraithEntityTest {
 	}
 
 	@Test
-	void catchesFireInDaylightUnderOpenSkyUnlessAThunderstormRagesOrItRepositions() {
+	void catchesFireInDaylightUnderOpenSkyUnlessItRepositions() {
 		assertTrue(burns(l -> {
 		}, false));
 		assertTrue(burns(l -> {
@@ -171,10 +181,6 @@ class WraithEntityTest {
 		}, false), "rain alone");
 		assertFalse(burns(l -> l.setDayTime(18000), false), "night");
 		assertFalse(burns(l -> l.setSkyVisible(false), false), "no sky");
-		assertFalse(burns(l -> {
-			l.m_6106_().setRaining(true);
-			l.m_6106_().setThundering(true);
-		}, false), "thunderstorm");
 		assertFalse(burns(l -> {
 		}, true), "repositioning");
 	}

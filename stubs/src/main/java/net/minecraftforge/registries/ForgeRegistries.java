@@ -32,7 +32,8 @@ public class ForgeRegistries {
 	static {
 		// The vanilla entries that the mod looks up or refers to.
 		for (String id : new String[] {"entity.zoglin.step", "entity.ravager.step", "entity.ravager.stunned", "entity.wither_skeleton.death", "item.firecharge.use",
-				"block.fire.ambient", "entity.ender_dragon.flap", "entity.dragon_fireball.explode", "entity.generic.extinguish_fire"})
+				"block.fire.ambient", "entity.ender_dragon.flap", "entity.dragon_fireball.explode", "entity.generic.extinguish_fire",
+				"entity.phantom.swoop"})
 			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 		PARTICLE_TYPES.register(new ResourceLocation("flame"), ParticleTypes.f_123744_);
 		PARTICLE_TYPES.register(new ResourceLocation("large_smoke"), ParticleTypes.f_123755_);

@@ -190,14 +190,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Records the sound; a null sound records nothing.
+	 * Records the sound; a null sound fails, as on the host.
 	 */
-	public void m_6263_(@Nullable Player player, double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			sounds.add(new SoundRecord(sound.m_11660_(), x, y, z, source, volume, pitch));
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new SoundRecord(sound.m_11660_(), x, y, z, source, volume, pitch));
 	}
 
-	public void m_7785_(double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
