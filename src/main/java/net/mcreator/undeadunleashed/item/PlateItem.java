@@ -1,14 +1,23 @@
 package net.mcreator.undeadunleashed.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.undeadunleashed.client.model.Modelplate_helmet;
 import net.mcreator.undeadunleashed.init.UndeadUnleashedModItems;
 import net.mcreator.undeadunleashed.procedures.PlateBootsTickEventProcedure;
 import net.mcreator.undeadunleashed.procedures.PlateChestplateTickEventProcedure;
 import net.mcreator.undeadunleashed.procedures.PlateHelmetTickEventProcedure;
 import net.mcreator.undeadunleashed.procedures.PlateLeggingsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -16,11 +25,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The four plate pieces share one armour material, repaired with heavy plating. While a piece is
- * worn, Forge's worn-armour tick runs its Plate*TickEventProcedure every tick.
+ * worn, Forge's worn-armour tick runs its Plate*TickEventProcedure every tick. The helmet is drawn
+ * with Modelplate_helmet's head; the other pieces keep the default armour model.
  */
 public abstract class PlateItem extends ArmorItem {
 	public PlateItem(ArmorItem.Type type, Item.Properties properties) {
@@ -76,6 +87,24 @@ public abstract class PlateItem extends ArmorItem {
 	public static class Helmet extends PlateItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+							Map.of("head", new Modelplate_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelplate_helmet.LAYER_LOCATION)).head, "hat",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
 		@Override

@@ -1,17 +1,32 @@
 package net.mcreator.undeadunleashed.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.undeadunleashed.TestHost;
+import net.mcreator.undeadunleashed.client.model.Modelplate_helmet;
 import net.mcreator.undeadunleashed.init.UndeadUnleashedModAttributes;
 import net.mcreator.undeadunleashed.init.UndeadUnleashedModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,5 +74,29 @@ class PlateItemTest {
 		assertEquals(0.5, immunity(player), 1e-9);
 		TestHost.tick(level, 1);
 		assertEquals(0.3, immunity(player), 1e-9);
+	}
+
+	@Test
+	void theWornHelmetIsDrawnWithItsOwnHeadAndTheOtherPiecesWithTheDefaultModel() {
+		// The helmet's layer, given a marker part in its head so that a head baked from it shows.
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_("marker", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		models.register(Modelplate_helmet.LAYER_LOCATION, LayerDefinition.m_171565_(mesh, 64, 64));
+		try {
+			Player player = new Player(TestHost.level());
+			player.m_20260_(true);
+			HumanoidModel<Player> defaultModel = new HumanoidModel<>(new ModelPart(List.of(),
+					Stream.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").collect(Collectors.toMap(name -> name, name -> new ModelPart(List.of(), Map.of())))));
+			defaultModel.f_102609_ = true;
+			ItemStack helmet = new ItemStack(UndeadUnleashedModItems.PLATE_HELMET.get()), chestplate = new ItemStack(UndeadUnleashedModItems.PLATE_CHESTPLATE.get());
+			HumanoidModel<?> model = IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, defaultModel);
+			assertTrue(model.f_102808_.m_233562_("marker"));
+			// Crouching and young from the wearer, riding from the default model.
+			assertEquals(List.of(true, true, false), List.of(model.f_102817_, model.f_102609_, model.f_102610_));
+			assertSame(defaultModel, IClientItemExtensions.of(chestplate).getHumanoidArmorModel(player, chestplate, EquipmentSlot.CHEST, defaultModel));
+		} finally {
+			models.register(Modelplate_helmet.LAYER_LOCATION, Modelplate_helmet.createBodyLayer());
+		}
 	}
 }

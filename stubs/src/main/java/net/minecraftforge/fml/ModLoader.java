@@ -20,6 +20,7 @@ import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
@@ -63,7 +64,6 @@ public class ModLoader {
 	private final List<Class<?>> subscribers;
 	private final Set<Class<?>> registered = new HashSet<>();
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	private final ParticleEngine particleEngine = new ParticleEngine();
 	private boolean client;
@@ -171,7 +171,7 @@ public class ModLoader {
 		client = true;
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		layers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
+		layers.forEach((location, supplier) -> Minecraft.m_91087_().m_167973_().register(location, supplier.get()));
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
@@ -200,7 +200,7 @@ public class ModLoader {
 		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) rendererProviders.get(type);
 		if (provider == null)
 			throw new IllegalArgumentException("No renderer registered for " + type);
-		return provider.m_174009_(new EntityRendererProvider.Context(layerDefinitions));
+		return provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 	}
 
 	/**

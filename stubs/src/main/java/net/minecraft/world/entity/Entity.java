@@ -37,6 +37,7 @@ public abstract class Entity {
 	private int remainingFireTicks = -1;
 	private boolean invisible;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
 	private boolean removed;
 	private float maxUpStep;
 	private float walkDist;
@@ -212,6 +213,14 @@ public abstract class Entity {
 
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20142_() {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
@@ -10,11 +12,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -44,6 +48,22 @@ public class Item implements ItemLike {
 	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/**
+	 * Forge: gives the item's client extensions to the consumer.
+	 */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/**
+	 * Forge: the extensions that initializeClient gave; the item is asked once, on first use here
+	 * (Forge asks in the constructor on a client).
+	 */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
 	}
 
 	/**

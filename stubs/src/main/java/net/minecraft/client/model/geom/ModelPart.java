@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -22,9 +23,9 @@ public final class ModelPart {
 	private PartPose initialPose = PartPose.f_171404_;
 
 	/**
-	 * Stand-in ctor: a part without cubes (the mod's models are blank placeholders).
+	 * The stand-in draws no cubes, so it keeps none (the mod's models are blank placeholders).
 	 */
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -65,5 +66,11 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		// The stand-in draws no vertices.
+	}
+
+	/**
+	 * A box of the part; the stand-in's parts have none.
+	 */
+	public static class Cube {
 	}
 }

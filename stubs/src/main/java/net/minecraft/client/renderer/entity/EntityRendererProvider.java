@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -13,20 +11,17 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final EntityModelSet modelSet;
 
 		/**
-		 * Stand-in ctor: the layer definitions registered by EntityRenderersEvent.RegisterLayerDefinitions.
+		 * Stand-in ctor: the client's model set, holding the registered layer definitions.
 		 */
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return modelSet.m_171103_(location);
 		}
 	}
 }
