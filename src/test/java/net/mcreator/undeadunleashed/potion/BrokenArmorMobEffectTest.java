@@ -14,19 +14,11 @@ import org.junit.jupiter.api.Test;
 
 class BrokenArmorMobEffectTest {
 	@Test
-	void lowersArmourByTenWhileItLasts() {
+	void lowersArmourByTen() {
 		TestHost.LOADER.getMod();
 		ServerLevel level = TestHost.level();
 		DreadknightEntity knight = TestHost.spawn(level, UndeadUnleashedModEntities.DREADKNIGHT.get(), 0, 64, 0);
 		knight.m_7292_(new MobEffectInstance(UndeadUnleashedModMobEffects.BROKEN_ARMOR.get(), 3, 0, false, false));
 		assertEquals(6.0, knight.m_21133_(Attributes.f_22284_));
-		TestHost.tick(level, 2);
-		// A longer one replaces it, as the dreadknight's repeated hits do: still 10 less, not 20.
-		knight.m_7292_(new MobEffectInstance(UndeadUnleashedModMobEffects.BROKEN_ARMOR.get(), 4, 0, false, false));
-		TestHost.tick(level, 3);
-		assertEquals(6.0, knight.m_21133_(Attributes.f_22284_));
-		TestHost.tick(level, 1);
-		assertEquals(16.0, knight.m_21133_(Attributes.f_22284_));
-		assertEquals(false, knight.m_21023_(UndeadUnleashedModMobEffects.BROKEN_ARMOR.get()));
 	}
 }

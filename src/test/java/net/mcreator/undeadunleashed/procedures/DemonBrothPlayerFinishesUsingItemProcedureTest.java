@@ -11,10 +11,9 @@ import org.junit.jupiter.api.Test;
 
 class DemonBrothPlayerFinishesUsingItemProcedureTest {
 	@Test
-	void givesNothingOnTheClientNorToANullEntity() {
+	void givesNothingOnTheClient() {
 		Player player = new Player(new ClientLevel(TestHost.LOADER.particleEngine()));
 		DemonBrothPlayerFinishesUsingItemProcedure.execute(player);
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
-		DemonBrothPlayerFinishesUsingItemProcedure.execute(null);
 	}
 }

@@ -20,7 +20,7 @@ public class RegistryAccess {
 		Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = new HashMap<>();
 		for (String id : DAMAGE_TYPES) {
 			ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
-			damageTypes.put(key, new Holder.Reference<>(key, new DamageType(id, 0.1f)));
+			damageTypes.put(key, new Holder.Reference<>(key));
 		}
 		registries.put(Registries.f_268580_, (Registry<DamageType>) key -> {
 			Holder.Reference<DamageType> holder = damageTypes.get(key);

@@ -37,9 +37,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.getOrDefault(key, 0).doubleValue();
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

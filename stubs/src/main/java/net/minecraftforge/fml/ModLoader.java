@@ -180,10 +180,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
 	/**
 	 * The items that the BuildCreativeModeTabContentsEvent put into a vanilla tab, in order.
 	 */

@@ -8,17 +8,10 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/**
 	 * The spawn message for an entity with a custom client factory. The stand-in sends nothing, so
-	 * the message is itself the packet and holds the entity it was made for.
+	 * the message is itself the packet.
 	 */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -11,10 +11,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -41,20 +39,7 @@ public class ForgeRegistries {
 		PARTICLE_TYPES.register(new ResourceLocation("campfire_cosy_smoke"), ParticleTypes.f_123777_);
 		PARTICLE_TYPES.register(new ResourceLocation("ash"), ParticleTypes.f_123783_);
 		PARTICLE_TYPES.register(new ResourceLocation("small_flame"), ParticleTypes.f_175834_);
-		MOB_EFFECTS.register(new ResourceLocation("speed"), MobEffects.f_19596_);
-		MOB_EFFECTS.register(new ResourceLocation("slowness"), MobEffects.f_19597_);
-		MOB_EFFECTS.register(new ResourceLocation("resistance"), MobEffects.f_19606_);
-		MOB_EFFECTS.register(new ResourceLocation("fire_resistance"), MobEffects.f_19607_);
-		MOB_EFFECTS.register(new ResourceLocation("invisibility"), MobEffects.f_19609_);
 		ITEMS.register(new ResourceLocation("bowl"), Items.f_42399_);
-		ATTRIBUTES.register(new ResourceLocation("generic.max_health"), Attributes.f_22276_);
-		ATTRIBUTES.register(new ResourceLocation("generic.follow_range"), Attributes.f_22277_);
-		ATTRIBUTES.register(new ResourceLocation("generic.knockback_resistance"), Attributes.f_22278_);
-		ATTRIBUTES.register(new ResourceLocation("generic.movement_speed"), Attributes.f_22279_);
-		ATTRIBUTES.register(new ResourceLocation("generic.attack_damage"), Attributes.f_22281_);
-		ATTRIBUTES.register(new ResourceLocation("generic.attack_knockback"), Attributes.f_22282_);
-		ATTRIBUTES.register(new ResourceLocation("generic.armor"), Attributes.f_22284_);
-		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 	}
 
 	/**

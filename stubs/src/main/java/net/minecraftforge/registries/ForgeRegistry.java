@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what the mod calls; see README.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -50,15 +49,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + getRegistryName() + "]";
 	}
 }

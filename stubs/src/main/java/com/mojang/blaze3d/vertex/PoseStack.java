@@ -34,19 +34,11 @@ public class PoseStack {
 		poseStack.removeLast();
 	}
 
-	public Pose m_85850_() {
-		return poseStack.getLast();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 
 		Pose(Matrix4f pose) {
 			this.pose = pose;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -19,7 +18,6 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6f;
 	protected float f_107222_ = 1.8f;
-	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -35,19 +33,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4 / (Math.random() * 0.9 + 0.1));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		// A random spread around the given speed, as the host gives every particle.
-		this.f_107215_ = xSpeed + (Math.random() * 2 - 1) * 0.4;
-		this.f_107216_ = ySpeed + (Math.random() * 2 - 1) * 0.4;
-		this.f_107217_ = zSpeed + (Math.random() * 2 - 1) * 0.4;
-		double speed = (Math.random() + Math.random() + 1) * 0.15;
-		double length = Math.sqrt(f_107215_ * f_107215_ + f_107216_ * f_107216_ + f_107217_ * f_107217_);
-		this.f_107215_ = f_107215_ / length * speed * 0.4;
-		this.f_107216_ = f_107216_ / length * speed * 0.4 + 0.1;
-		this.f_107217_ = f_107217_ / length * speed * 0.4;
 	}
 
 	public void m_5989_() {

@@ -8,15 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
 	private static RenderType of(String kind, ResourceLocation texture) {
 		// Memoized per texture, as the host's factories are, so equal requests give the same type.
-		return TYPES.computeIfAbsent(kind + "[" + texture + "]", RenderType::new);
+		return TYPES.computeIfAbsent(kind + "[" + texture + "]", key -> new RenderType());
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
@@ -25,10 +19,5 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return of("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

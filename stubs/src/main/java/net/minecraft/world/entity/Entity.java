@@ -333,9 +333,4 @@ public abstract class Entity {
 		onGround = tag.m_128471_("OnGround");
 		m_7378_(tag);
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + ", x=" + x + ", y=" + y + ", z=" + z + "]";
-	}
 }

@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private boolean effectsDirty;
-	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] handItems = {ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	public boolean f_20911_;
 	private int swingTime;
@@ -211,14 +211,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance == null)
-			return false;
-		onEffectRemoved(instance);
-		return true;
-	}
-
 	private void onEffectAdded(MobEffectInstance instance) {
 		effectsDirty = true;
 		if (!m_9236_().m_5776_())
@@ -263,7 +255,7 @@ public abstract class LivingEntity extends Entity {
 	 * Starts a swing unless the held item's Forge onEntitySwing cancels it.
 	 */
 	public void m_6674_(InteractionHand hand) {
-		ItemStack stack = handItems[hand == InteractionHand.MAIN_HAND ? 0 : 1];
+		ItemStack stack = handItems[hand.ordinal()];
 		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
 			return;
 		if (!f_20911_ || swingTime >= 3 || swingTime < 0) {

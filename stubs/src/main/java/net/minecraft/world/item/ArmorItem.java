@@ -8,15 +8,8 @@ import net.minecraft.world.entity.EquipmentSlot;
  * the stand-in.
  */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

@@ -2,18 +2,10 @@
 package net.minecraft.world.item;
 
 /**
- * Attack damage is the given modifier plus the tier's bonus; held swords do not change the wielder's attributes in the
- * stand-in.
+ * Held swords do not change the wielder's attributes in the stand-in.
  */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

@@ -32,31 +32,25 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * Entities in a list, blocks in a map (air where none was placed). Light, sky, biome, day time, weather (m_6106_()) and
- * difficulty are stand-in settings, the same everywhere in the level: by default day time 0, open sky, brightness 15,
- * plains, clear, normal. Sounds, level events (and, on a ServerLevel, particles) are recorded in public lists.
+ * Entities in a list, blocks in a map (air where none was placed). Light, sky, biome, day time and weather (m_6106_())
+ * are stand-in settings, the same everywhere in the level: by default day time 0, open sky, brightness 15, plains,
+ * clear; the difficulty is normal. Sounds (and, on a ServerLevel, particles) are recorded in public lists.
  */
 public abstract class Level implements LevelAccessor {
 	public record SoundRecord(ResourceLocation id, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 
-	public record LevelEventRecord(int type, BlockPos pos, int data) {
-	}
-
 	private static final ResourceKey<Registry<Biome>> BIOME_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	private static final Biome BIOME = new Biome();
 	public final boolean f_46443_;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public final List<SoundRecord> sounds = new ArrayList<>();
-	public final List<LevelEventRecord> levelEvents = new ArrayList<>();
 	private int rawBrightness = 15;
 	private boolean skyVisible = true;
 	private ResourceLocation biome = new ResourceLocation("plains");
 	private long dayTime;
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -78,21 +72,17 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	/**
 	 * Ticks each entity that was in the level at the start and is not removed: tickCount first, then for a living one
-	 * LivingTickEvent, whose cancelation skips it.
+	 * LivingTickEvent.
 	 */
 	protected void tickEntities() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_())
 				continue;
 			entity.f_19797_++;
-			if (entity instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living)))
-				continue;
+			if (entity instanceof LivingEntity living)
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
 			entity.m_8119_();
 		}
 	}
@@ -118,7 +108,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	@Override
@@ -136,7 +126,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME_REGISTRY, biome), BIOME);
+		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME_REGISTRY, biome));
 	}
 
 	@Override
@@ -164,13 +154,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the entity's level, posts EntityJoinLevelEvent on the Forge bus, and adds it unless the event was canceled.
+	 * Sets the entity's level, posts EntityJoinLevelEvent on the Forge bus, and adds it.
 	 */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.m_284535_(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}
@@ -200,8 +189,10 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
+	/**
+	 * A level event is a client effect (a sound or particles); the stand-in plays none.
+	 */
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEventRecord(type, pos, data));
 	}
 }

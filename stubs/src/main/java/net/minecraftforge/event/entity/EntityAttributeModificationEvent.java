@@ -30,11 +30,6 @@ public class EntityAttributeModificationEvent extends Event {
 		add(entityType, attribute, attribute.m_22082_());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		AttributeSupplier.Builder builder = entityAttributes.get(entityType);
-		return builder != null ? builder.m_22265_().m_22258_(attribute) : DefaultAttributes.m_22297_(entityType).m_22258_(attribute);
-	}
-
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return entityTypes;
 	}

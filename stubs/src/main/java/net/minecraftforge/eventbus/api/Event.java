@@ -2,19 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an event that is not cancelable: " + getClass().getName());
-		this.canceled = cancel;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Listeners run in the order they were registered; once an event is canceled the rest are skipped.
+ * Listeners run in the order they were registered.
  */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method, Class<?> eventType) {
@@ -34,10 +34,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!listener.eventType().isInstance(event))
 				continue;
 			try {
@@ -52,6 +50,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -8,7 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Calls every listener whose parameter type accepts the event; returns whether it was canceled.
+	 * Calls every listener whose parameter type accepts the event.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -12,9 +12,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite{name='" + name + "'}";
-	}
 }

@@ -12,14 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Block extends BlockBehaviour {
 	private static final List<BlockState> STATES = new ArrayList<>();
-	private final String name;
 	private final BlockState defaultState;
 
 	/**
-	 * Stand-in ctor: a name, whether it is air and whether it is a full solid block.
+	 * Stand-in ctor: whether it is air and whether it is a full solid block.
 	 */
-	public Block(String name, boolean isAir, boolean canOcclude) {
-		this.name = name;
+	public Block(boolean isAir, boolean canOcclude) {
 		this.defaultState = new BlockState(this, isAir, canOcclude);
 		STATES.add(defaultState);
 	}
@@ -30,10 +28,5 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultState;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

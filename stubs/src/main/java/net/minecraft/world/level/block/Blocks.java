@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block("air", true, false);
-	public static final Block f_50069_ = new Block("stone", false, true);
+	public static final Block f_50016_ = new Block(true, false);
+	public static final Block f_50069_ = new Block(false, true);
 }

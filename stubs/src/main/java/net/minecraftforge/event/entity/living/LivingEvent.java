@@ -16,16 +16,11 @@ public class LivingEvent extends Event {
 	}
 
 	/**
-	 * Posted before a living entity's tick; canceling it skips that tick.
+	 * Posted before a living entity's tick.
 	 */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

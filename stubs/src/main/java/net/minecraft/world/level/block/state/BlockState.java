@@ -7,9 +7,4 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block, boolean isAir, boolean canOcclude) {
 		super(block, isAir, canOcclude);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + m_60734_() + "}";
-	}
 }
