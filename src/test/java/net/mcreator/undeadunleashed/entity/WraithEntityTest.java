@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 class WraithEntityTest {
 	private static final String VANISH = "undead_unleashed:wraith_vanish";
 	private static final String SCREAM = "undead_unleashed:wraith_scream";
+	private static final String WHIRL = "minecraft:entity.phantom.swoop";
 
 	static {
 		TestHost.LOADER.getMod();
@@ -144,9 +145,9 @@ class WraithEntityTest {
 		ServerLevel level = night();
 		wraith(level);
 		// A 5 % chance a tick: 1000 ticks without a whirl are out of reach.
-		for (int t = 0; t < 1000 && level.sounds.stream().noneMatch(s -> s.id().equals(new ResourceLocation("entity.phantom.swoop"))); t++)
+		for (int t = 0; t < 1000 && level.sounds.stream().noneMatch(s -> s.id().toString().equals(WHIRL)); t++)
 			TestHost.tick(level, 1);
-		assertTrue(level.sounds.stream().anyMatch(s -> s.id().equals(new ResourceLocation("entity.phantom.swoop")) && s.volume() == 2.6f));
+		assertTrue(level.sounds.stream().anyMatch(s -> s.id().toString().equals(WHIRL) && s.volume() == 2.6f));
 	}
 
 	@Test

@@ -23,6 +23,8 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
+		// Forge asks for the client extensions once, here (on a client).
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -57,12 +59,9 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Forge: the extensions that initializeClient gave; the item is asked once, on first use here
-	 * (Forge asks in the constructor on a client).
+	 * Forge: the extensions that initializeClient gave in the constructor, or null.
 	 */
 	public Object getRenderPropertiesInternal() {
-		if (renderProperties == null)
-			initializeClient(properties -> renderProperties = properties);
 		return renderProperties;
 	}
 
