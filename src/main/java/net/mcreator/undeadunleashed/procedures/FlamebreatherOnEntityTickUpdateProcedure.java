@@ -115,8 +115,8 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
             Vec3 _center = new Vec3(x, y, z);
 
             // The box is a cube reaching 3 blocks each way from the centre, sorted nearest first.
-            // Each entity in turn overwrites DATA_jumpAttackAvailable, so after the loop it holds
-            // the result for the last, farthest entity in the box. An empty box leaves it
+            // Each entity in turn overwrites DATA_jumpAttackAvailable until the target is met, so
+            // after the loop it tells whether the target is in the box. An empty box leaves it
             // unchanged. If m_5448_ returns null, or the entity is not a Mob, no entity matches
             // and every write is false.
             for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true)
@@ -127,6 +127,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                   if (entity instanceof FlamebreatherEntity _datEntSetB) {
                      _datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_jumpAttackAvailable, true);
                   }
+                  break;
                } else if (entity instanceof FlamebreatherEntity _datEntSetB) {
                   _datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_jumpAttackAvailable, false);
                }
@@ -463,9 +464,8 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
             UndeadUnleashedMod.queueServerWork(35, () -> {
                entity.m_6858_(false);
                if (Math.random() < 0.5) {
-                  // If the coin picks flame breath but m_6084_ or m_20096_ is false here, nothing
-                  // resets DATA_firebreathCooldown, so the jump cannot start again from this
-                  // procedure.
+                  // If the coin picks flame breath but m_6084_ or m_20096_ is false here, there is
+                  // no breath and DATA_firebreathCooldown clears 80 later, as on the non-breath path.
                   if (entity.m_6084_() && entity.m_20096_()) {
                      if (entity instanceof FlamebreatherEntity _datEntSetB) {
                         _datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, true);
@@ -632,6 +632,12 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                            }
                         });
                      }
+                  } else {
+                     UndeadUnleashedMod.queueServerWork(80, () -> {
+                        if (entity instanceof FlamebreatherEntity _datEntSetB) {
+                           _datEntSetB.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, false);
+                        }
+                     });
                   }
                } else {
                   // Non-breath path: both flags clear at 115 after launch, whether or not the

@@ -125,6 +125,38 @@ class FlamebreatherEntityTest {
 	}
 
 	@Test
+	void leapsAtTheTargetWithAnotherEntityFartherInsideTheBox() {
+		ServerLevel level = TestHost.level();
+		FlamebreatherEntity entity = spawn(level);
+		entity.m_21557_(true);
+		entity.m_21153_(40);
+		entity.m_6710_(player(level, 2));
+		player(level, 3.5);
+		TestHost.tick(level, 1);
+		assertTrue(flag(entity, FlamebreatherEntity.DATA_jumpAttackActive));
+	}
+
+	@Test
+	void cooldownClearsWhenAirborneAtTheCoinFlip() {
+		// the coin at 35 after launch is random: of ten leaps, one picks the breath all but surely
+		for (int run = 0; run < 10; run++) {
+			ServerLevel level = TestHost.level();
+			FlamebreatherEntity entity = spawn(level);
+			entity.m_21557_(true);
+			entity.m_21153_(40);
+			entity.m_6710_(player(level, 2.5));
+			TestHost.tick(level, 20);
+			entity.m_6034_(0.5, 200, 0.5);
+			boolean cleared = false;
+			for (int t = 21; t <= 120; t++) {
+				TestHost.tick(level, 1);
+				cleared |= !flag(entity, FlamebreatherEntity.DATA_firebreathCooldown);
+			}
+			assertTrue(cleared, "run " + run);
+		}
+	}
+
+	@Test
 	void noJumpAboveFortyHealthOrWithTheTargetFartherThanThree() {
 		for (double[] health_targetX : new double[][] {{41, 2.5}, {40, 4.5}}) {
 			ServerLevel level = TestHost.level();

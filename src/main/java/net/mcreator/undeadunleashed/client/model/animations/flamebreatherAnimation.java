@@ -13,7 +13,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class flamebreatherAnimation {
     /**
      * The first builder argument, 5.9583, matches the time of the last keyframe in the head, body
-     * and arm channels. Idle and walk are the only definitions here that call m_232274_.
+     * and arm channels. Idle, fly and walk are the only definitions here that call m_232274_.
      */
     public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(5.9583F)
             .m_232274_()
@@ -152,10 +152,11 @@ public class flamebreatherAnimation {
             .m_232282_();
     /**
      * The first builder argument is 1.875, split into four beats of 1.875 / 4 = 0.46875, written
-     * as 0, 0.4688, 0.9375, 1.4063 and 1.875. This definition does not call m_232274_, yet every
-     * fly channel that reaches 1.875 ends on its starting value.
+     * as 0, 0.4688, 0.9375, 1.4063 and 1.875. It calls m_232274_, and every fly channel that
+     * reaches 1.875 ends on its starting value, so the flap repeats.
      */
     public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(1.875F)
+            .m_232274_()
             .m_232279_("head",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                             new Keyframe[] {
