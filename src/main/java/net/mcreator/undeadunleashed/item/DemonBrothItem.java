@@ -30,12 +30,11 @@ public class DemonBrothItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			Player _player = entity instanceof Player ? (Player) entity : null;
 			if (entity instanceof Player _playerHasItem) {
 				// If m_36054_ returns false, retval goes to m_36176_ instead. Entities that are
 				// not players get no retval here.
 				if (!_playerHasItem.m_150110_().f_35937_ && !_playerHasItem.m_150109_().m_36054_(retval)) {
-					_player.m_36176_(retval, false);
+					_playerHasItem.m_36176_(retval, false);
 				}
 			}
 			return itemstack;

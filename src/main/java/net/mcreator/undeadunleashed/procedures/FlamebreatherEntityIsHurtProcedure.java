@@ -24,7 +24,7 @@ public class FlamebreatherEntityIsHurtProcedure {
 		// Only FlamebreatherEntity has the cooldown flag. Another Mob reads it as false and never
 		// gets it set, so every qualifying hit restarts the sequence for it.
 		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
-				&& !((boolean) (entity instanceof FlamebreatherEntity _datEntGetBI && _datEntGetBI.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown)))) {
+				&& !(entity instanceof FlamebreatherEntity _datEntGetBI && _datEntGetBI.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown))) {
 			{
 				// The flag is set before anything is queued, so hits during the wind-up and the
 				// breath are ignored and only one sequence runs at a time.
@@ -84,10 +84,10 @@ public class FlamebreatherEntityIsHurtProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, (float) 3, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, 3, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, (float) 3, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:flamebreather_attack")), SoundSource.HOSTILE, 3, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -97,10 +97,10 @@ public class FlamebreatherEntityIsHurtProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.8);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.8f);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
-										SoundSource.HOSTILE, 2, (float) 0.8, false);
+										SoundSource.HOSTILE, 2, 0.8f, false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity)

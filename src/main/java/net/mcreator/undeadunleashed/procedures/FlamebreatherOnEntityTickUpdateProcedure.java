@@ -1,7 +1,6 @@
 package net.mcreator.undeadunleashed.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.mcreator.undeadunleashed.entity.FlamebreatherEntity;
@@ -11,11 +10,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -108,7 +105,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= 40.0F
             && (
                entity instanceof FlamebreatherEntity _datEntL38
-                  ? (Boolean)_datEntL38.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown)
+                  ? _datEntL38.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown)
                   : false
             )
                == false) {
@@ -139,12 +136,12 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
          // call would start a second jump.
          if ((
                entity instanceof FlamebreatherEntity _datEntC
-                  ? (Boolean)_datEntC.m_20088_().m_135370_(FlamebreatherEntity.DATA_jumpAttackAvailable)
+                  ? _datEntC.m_20088_().m_135370_(FlamebreatherEntity.DATA_jumpAttackAvailable)
                   : false
             )
             && (
                entity instanceof FlamebreatherEntity _datEntC
-                  ? (Boolean)_datEntC.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown)
+                  ? _datEntC.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown)
                   : false
             )
                == false
@@ -576,7 +573,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                                  // The flame effect lasts 40 ticks, matching the 40-delay reset of
                                  // DATA_firebreathActive queued below.
                                  _entity.m_7292_(
-                                    new MobEffectInstance((MobEffect)UndeadUnleashedModMobEffects.FLAME_BREATHING.get(), 40, 0, false, false)
+                                    new MobEffectInstance(UndeadUnleashedModMobEffects.FLAME_BREATHING.get(), 40, 0, false, false)
                                  );
                               }
 

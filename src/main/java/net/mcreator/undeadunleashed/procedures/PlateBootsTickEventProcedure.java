@@ -19,7 +19,7 @@ public class PlateBootsTickEventProcedure {
 			// Adds 0.05 to projectile immunity. A full set adds 0.05 + 0.10 + 0.15 + 0.2 = 0.5.
 			// The UUID made from the id is the key EntitiesTickingProcedure uses to remove it.
 			final AttributeModifier mod1 = new AttributeModifier(
-					UUID.nameUUIDFromBytes("undead_unleashed:plate_boots".getBytes()), "undead_unleashed:plate_boots", (double) 0.05,
+					UUID.nameUUIDFromBytes("undead_unleashed:plate_boots".getBytes()), "undead_unleashed:plate_boots", 0.05,
 					AttributeModifier.Operation.ADDITION);
 			// Adding a modifier whose UUID is already present throws, so repeated calls must skip.
 			// This also keeps the bonus from stacking.

@@ -19,7 +19,7 @@ public class PlateChestplateTickEventProcedure {
 			// Adds 0.2 to projectile immunity, the largest of the four pieces. The UUID made from the
 			// id is the key EntitiesTickingProcedure uses to remove it when the chest slot changes.
 			final AttributeModifier mod1 = new AttributeModifier(
-					UUID.nameUUIDFromBytes("undead_unleashed:plate_chestplate".getBytes()), "undead_unleashed:plate_chestplate", (double) 0.2,
+					UUID.nameUUIDFromBytes("undead_unleashed:plate_chestplate".getBytes()), "undead_unleashed:plate_chestplate", 0.2,
 					AttributeModifier.Operation.ADDITION);
 			// Adding a modifier whose UUID is already present throws, so repeated calls skip it. The
 			// bonus is applied at most once.

@@ -20,7 +20,7 @@ public class PlateHelmetTickEventProcedure {
 			// EntitiesTickingProcedure uses to remove it once the head slot no longer holds the
 			// plate helmet.
 			final AttributeModifier mod1 = new AttributeModifier(
-					UUID.nameUUIDFromBytes("undead_unleashed:plate_helmet".getBytes()), "undead_unleashed:plate_helmet", (double) 0.10,
+					UUID.nameUUIDFromBytes("undead_unleashed:plate_helmet".getBytes()), "undead_unleashed:plate_helmet", 0.10,
 					AttributeModifier.Operation.ADDITION);
 			// Adding a modifier whose UUID is already present throws, so repeated calls skip it. The
 			// bonus never stacks.

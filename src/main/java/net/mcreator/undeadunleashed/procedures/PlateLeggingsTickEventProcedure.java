@@ -20,7 +20,7 @@ public class PlateLeggingsTickEventProcedure {
 			// EntitiesTickingProcedure uses to remove it once the legs slot no longer holds the
 			// plate leggings.
 			final AttributeModifier mod1 = new AttributeModifier(
-					UUID.nameUUIDFromBytes("undead_unleashed:plate_leggings".getBytes()), "undead_unleashed:plate_leggings", (double) 0.15,
+					UUID.nameUUIDFromBytes("undead_unleashed:plate_leggings".getBytes()), "undead_unleashed:plate_leggings", 0.15,
 					AttributeModifier.Operation.ADDITION);
 			// Adding a modifier whose UUID is already present throws, so repeated calls skip it. The
 			// bonus never stacks.

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -55,9 +54,9 @@ public class WraithEntityIsHurtProcedure {
 						_datEntSetI.m_20088_().m_135381_(WraithEntity.DATA_reposition, (true));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, (float) 1.5, (float) 0);
+							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, 1.5f, 0);
 						} else {
-							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, (float) 1.5, (float) 0, false);
+							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, 1.5f, 0, false);
 						}
 					}
 					// Three particle bursts of 20 each, spread 0.6, 1.2, 0.6, at the hit
@@ -77,9 +76,9 @@ public class WraithEntityIsHurtProcedure {
 					UndeadUnleashedMod.queueServerWork(70, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_scream")), SoundSource.HOSTILE, (float) 2, (float) 1.2);
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_scream")), SoundSource.HOSTILE, 2, 1.2f);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_scream")), SoundSource.HOSTILE, (float) 2, (float) 1.2, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_scream")), SoundSource.HOSTILE, 2, 1.2f, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -108,9 +107,9 @@ public class WraithEntityIsHurtProcedure {
 						});
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, (float) 1.5, (float) 0);
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, 1.5f, 0);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, (float) 1.5, (float) 0, false);
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:wraith_vanish")), SoundSource.HOSTILE, 1.5f, 0, false);
 							}
 						}
 					});

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,10 +25,10 @@ public class WraithOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), SoundSource.HOSTILE, 2.6f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")), SoundSource.HOSTILE, 2.6f,
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.swoop")),
 							SoundSource.HOSTILE, 2.6f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4), false);
 				}
 			}
@@ -52,14 +51,14 @@ public class WraithOnEntityTickUpdateProcedure {
 			if ((_lvl0.m_46461_()
 					&& world.m_46861_(BlockPos.m_274561_(x, (y + 1), z)) && entity.m_20094_() < 0
 					&& (!world.m_6106_().m_6533_() || !world.m_6106_().m_6534_())
-					&& ((entity instanceof WraithEntity _ent ? (boolean) _ent.m_20088_().m_135370_(WraithEntity.DATA_reposition) : false) == false
+					&& ((entity instanceof WraithEntity _ent ? _ent.m_20088_().m_135370_(WraithEntity.DATA_reposition) : false) == false
 							&& (!world.m_6106_().m_6533_() || !world.m_6106_().m_6534_()))))
 				entity.m_20254_(7);
 		}
 		// Velocity is replaced each tick, e.g. a look of (1,0,0) gives 0.4 blocks per tick.
-		if ((entity instanceof WraithEntity _ent ? (boolean) _ent.m_20088_().m_135370_(WraithEntity.DATA_dashing) : false) == true)
+		if ((entity instanceof WraithEntity _ent ? _ent.m_20088_().m_135370_(WraithEntity.DATA_dashing) : false) == true)
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_ * 0.4), (entity.m_20154_().f_82481_ * 0.4)));
-		if ((entity instanceof WraithEntity _ent ? (boolean) _ent.m_20088_().m_135370_(WraithEntity.DATA_reposition) : false) == true
+		if ((entity instanceof WraithEntity _ent ? _ent.m_20088_().m_135370_(WraithEntity.DATA_reposition) : false) == true
 				&& entity.m_6060_() && entity.m_6084_())
 			entity.m_20095_();
 	}
