@@ -122,11 +122,7 @@ public class DreadknightEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = DreadknightEntity.this.m_20185_();
-				double y = DreadknightEntity.this.m_20186_();
-				double z = DreadknightEntity.this.m_20189_();
 				Entity entity = DreadknightEntity.this;
-				Level world = DreadknightEntity.this.m_9236_();
 				// Melee starts only when vanilla's own checks pass and the procedure also allows
 				// it.
 				return super.m_8036_() && DreadknightMeleeConditionProcedure.execute(entity);
@@ -168,13 +164,9 @@ public class DreadknightEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before damage is applied. It therefore sees health before the hit,
 		// and it still runs when super rejects the damage.
 		DreadknightEntityIsHurtProcedure.execute(world, entity, sourceentity);

@@ -112,11 +112,7 @@ public class FlamebreatherEntity extends Monster {
 
 					@Override
 					public boolean m_8036_() {
-						double x = FlamebreatherEntity.this.m_20185_();
-						double y = FlamebreatherEntity.this.m_20186_();
-						double z = FlamebreatherEntity.this.m_20189_();
 						Entity entity = FlamebreatherEntity.this;
-						Level world = FlamebreatherEntity.this.m_9236_();
 						return super.m_8036_() && FlamebreatherMeleeConditionProcedure.execute(entity);
 					}
 				});
@@ -164,13 +160,9 @@ public class FlamebreatherEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
 		Entity sourceentity = source.m_7639_();
-		Entity immediatesourceentity = source.m_7640_();
 		// Runs before the immunity checks, so the hurt procedure fires even for the two damage
 		// types that are then rejected.
 		FlamebreatherEntityIsHurtProcedure.execute(world, entity);

@@ -21,9 +21,6 @@ public class DemonBrothItem extends Item {
 		// stack or handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DemonBrothPlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_ holds after the super call, retval replaces the stack; otherwise the stack
 		// stays and retval is added separately.

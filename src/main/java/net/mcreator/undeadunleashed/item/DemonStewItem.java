@@ -26,9 +26,6 @@ public class DemonStewItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Must run before the empty check, since the check reads the stack as super leaves it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity after the base finish-using logic.
 		DemonBrothPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the returned item. Non-player entities with a

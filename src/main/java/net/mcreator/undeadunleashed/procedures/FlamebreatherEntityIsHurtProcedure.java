@@ -25,18 +25,12 @@ public class FlamebreatherEntityIsHurtProcedure {
 		// gets it set, so every qualifying hit restarts the sequence for it.
 		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()
 				&& !(entity instanceof FlamebreatherEntity _datEntGetBI && _datEntGetBI.m_20088_().m_135370_(FlamebreatherEntity.DATA_firebreathCooldown))) {
-			{
-				// The flag is set before anything is queued, so hits during the wind-up and the
-				// breath are ignored and only one sequence runs at a time.
-				boolean _setval = (boolean) true;
-				if (entity instanceof FlamebreatherEntity _datEntSetBI)
-					_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, _setval);
-			}
-			{
-				boolean _setval = true;
-				// This is set back to false once the wind-up ends.
-				entity.m_6858_(_setval);
-			}
+			// The flag is set before anything is queued, so hits during the wind-up and the
+			// breath are ignored and only one sequence runs at a time.
+			if (entity instanceof FlamebreatherEntity _datEntSetBI)
+				_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, true);
+			// This is set back to false once the wind-up ends.
+			entity.m_6858_(true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server plays the sound to nearby players. The else branch covers a
@@ -53,20 +47,11 @@ public class FlamebreatherEntityIsHurtProcedure {
 				// This is the only alive check. The callbacks queued below still run if the entity
 				// dies afterwards.
 				if (entity.m_6084_()) {
-					{
-						boolean _setval = (boolean) true;
-						if (entity instanceof FlamebreatherEntity _datEntSetBI)
-							_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, _setval);
-					}
-					{
-						boolean _setval = false;
-						entity.m_6858_(_setval);
-					}
-					{
-						boolean _setval = (boolean) true;
-						if (entity instanceof FlamebreatherEntity _datEntSetBI)
-							_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, _setval);
-					}
+					if (entity instanceof FlamebreatherEntity _datEntSetBI)
+						_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, true);
+					entity.m_6858_(false);
+					if (entity instanceof FlamebreatherEntity _datEntSetBI)
+						_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, true);
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 46, 10, false, false));
@@ -74,11 +59,8 @@ public class FlamebreatherEntityIsHurtProcedure {
 					// breath at 11, firebreathActive clears at 51 (11+40), specialAttackActive at
 					// 52 and the cooldown at 60.
 					UndeadUnleashedMod.queueServerWork(52, () -> {
-						{
-							boolean _setval = (boolean) false;
-							if (entity instanceof FlamebreatherEntity _datEntSetBI)
-								_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, _setval);
-						}
+						if (entity instanceof FlamebreatherEntity _datEntSetBI)
+							_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_specialAttackActive, false);
 					});
 					UndeadUnleashedMod.queueServerWork(8, () -> {
 						if (world instanceof Level _level) {
@@ -107,21 +89,15 @@ public class FlamebreatherEntityIsHurtProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(UndeadUnleashedModMobEffects.FLAME_BREATHING.get(), 40, 0, false, false));
 						UndeadUnleashedMod.queueServerWork(40, () -> {
-							{
-								boolean _setval = (boolean) false;
-								if (entity instanceof FlamebreatherEntity _datEntSetBI)
-									_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, _setval);
-							}
+							if (entity instanceof FlamebreatherEntity _datEntSetBI)
+								_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathActive, false);
 						});
 					});
 					// 60 after the wind-up, which is 120 after the hit. The next hit can only
 					// restart the sequence after this.
 					UndeadUnleashedMod.queueServerWork(60, () -> {
-						{
-							boolean _setval = (boolean) false;
-							if (entity instanceof FlamebreatherEntity _datEntSetBI)
-								_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, _setval);
-						}
+						if (entity instanceof FlamebreatherEntity _datEntSetBI)
+							_datEntSetBI.m_20088_().m_135381_(FlamebreatherEntity.DATA_firebreathCooldown, false);
 					});
 				}
 			});

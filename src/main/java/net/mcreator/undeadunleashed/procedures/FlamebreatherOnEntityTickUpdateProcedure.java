@@ -393,9 +393,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                   int _hemiOffset_z = 0;
                   // Only _y from 0 to 5 is walked, so only the upper half of the ellipsoid is
                   // covered. The tested layer starts one block below y.
-                  int _yIterations = _hemiRadius_z;
-
-                  for (int _y = 0; _y < _yIterations; _y++) {
+                  for (int _y = 0; _y < _hemiRadius_z; _y++) {
                      if (_y != _hemiRadius_z + _hemiOffset_z) {
                         for (int _x = -_hemiRadius_xy; _x <= _hemiRadius_xy; _x++) {
                            for (int _z = -_hemiRadius_xy; _z <= _hemiRadius_xy; _z++) {
