@@ -38,8 +38,6 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         assert true;
-
          // Trail while m_20142_ is true: two particle kinds and a 20% chance per call of the fire
          // ambient sound at half volume.
          if (entity.m_20142_()) {
@@ -185,9 +183,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                }
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(
                      null,
                      BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                      ForgeRegistries.SOUND_EVENTS
@@ -197,7 +195,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                      1.0F
                   );
                } else {
-                  _levelx.m_7785_(
+                  _level.m_7785_(
                      entity.m_20185_(),
                      entity.m_20186_(),
                      entity.m_20189_(),
@@ -234,9 +232,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                );
             }
 
-            if (world instanceof Level _levelx) {
-               if (!_levelx.m_5776_()) {
-                  _levelx.m_5594_(
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(
                      null,
                      BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                      ForgeRegistries.SOUND_EVENTS
@@ -246,7 +244,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                      1.0F
                   );
                } else {
-                  _levelx.m_7785_(
+                  _level.m_7785_(
                      entity.m_20185_(),
                      entity.m_20186_(),
                      entity.m_20189_(),
@@ -262,9 +260,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
 
             // Delays nest: these two flaps land at 5 and 10 after launch.
             UndeadUnleashedMod.queueServerWork(5, () -> {
-               if (world instanceof Level _levelx) {
-                  if (!_levelx.m_5776_()) {
-                     _levelx.m_5594_(
+               if (world instanceof Level _level) {
+                  if (!_level.m_5776_()) {
+                     _level.m_5594_(
                         null,
                         BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                         ForgeRegistries.SOUND_EVENTS
@@ -274,7 +272,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                         1.0F
                      );
                   } else {
-                     _levelx.m_7785_(
+                     _level.m_7785_(
                         entity.m_20185_(),
                         entity.m_20186_(),
                         entity.m_20189_(),
@@ -289,9 +287,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                }
 
                UndeadUnleashedMod.queueServerWork(5, () -> {
-                  if (world instanceof Level _levelxx) {
-                     if (!_levelxx.m_5776_()) {
-                        _levelxx.m_5594_(
+                  if (world instanceof Level _level) {
+                     if (!_level.m_5776_()) {
+                        _level.m_5594_(
                            null,
                            BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                            ForgeRegistries.SOUND_EVENTS
@@ -303,7 +301,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                            1.0F
                         );
                      } else {
-                        _levelxx.m_7785_(
+                        _level.m_7785_(
                            entity.m_20185_(),
                            entity.m_20186_(),
                            entity.m_20189_(),
@@ -387,31 +385,31 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                   }
 
                   // Landing shockwave: block-break effects and particles over a hemisphere of solid ground
-                  int _hemiRadius_xy = 5;
+                  int _hemiRadius_xz = 5;
                   // Ellipsoid radii: 5 across x and z, 6 vertically.
-                  int _hemiRadius_z = 6;
-                  int _hemiOffset_z = 0;
+                  int _hemiRadius_y = 6;
+                  int _hemiOffset_y = 0;
                   // Only _y from 0 to 5 is walked, so only the upper half of the ellipsoid is
                   // covered. The tested layer starts one block below y.
-                  for (int _y = 0; _y < _hemiRadius_z; _y++) {
-                     if (_y != _hemiRadius_z + _hemiOffset_z) {
-                        for (int _x = -_hemiRadius_xy; _x <= _hemiRadius_xy; _x++) {
-                           for (int _z = -_hemiRadius_xy; _z <= _hemiRadius_xy; _z++) {
+                  for (int _y = 0; _y < _hemiRadius_y; _y++) {
+                     if (_y != _hemiRadius_y + _hemiOffset_y) {
+                        for (int _x = -_hemiRadius_xz; _x <= _hemiRadius_xz; _x++) {
+                           for (int _z = -_hemiRadius_xz; _z <= _hemiRadius_xz; _z++) {
                               // Normalised ellipsoid distance, done in double since each numerator
                               // is cast first. With _x=3, _y=2, _z=3 it is 9/25 + 4/36 + 9/25 ≈
                               // 0.83, so the block is included. With _x=4, _y=0, _z=3 it is
                               // exactly 1.0, still included.
                               double _distSq = (double)(_x * _x)
-                                    / (_hemiRadius_xy * _hemiRadius_xy)
+                                    / (_hemiRadius_xz * _hemiRadius_xz)
                                  + (double)(_y * _y)
-                                    / (_hemiRadius_z * _hemiRadius_z)
+                                    / (_hemiRadius_y * _hemiRadius_y)
                                  + (double)(_z * _z)
-                                    / (_hemiRadius_xy * _hemiRadius_xy);
+                                    / (_hemiRadius_xz * _hemiRadius_xz);
                               // Only positions whose block passes m_60815_ get effects. Air and
                               // other blocks failing it are skipped.
                               if (_distSq <= 1.0
                                  && world.m_8055_(
-                                       BlockPos.m_274561_(x + _x, y + (_y + _hemiOffset_z) - 1.0, z + _z)
+                                       BlockPos.m_274561_(x + _x, y + (_y + _hemiOffset_y) - 1.0, z + _z)
                                     )
                                     .m_60815_()) {
                                  // About 11% of qualifying blocks show the block-break effect,
@@ -420,12 +418,12 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                                     world.m_46796_(
                                        2001,
                                        BlockPos.m_274561_(
-                                          x + _x, y + (_y + _hemiOffset_z) - 1.0, z + _z
+                                          x + _x, y + (_y + _hemiOffset_y) - 1.0, z + _z
                                        ),
                                        Block.m_49956_(
                                           world.m_8055_(
                                              BlockPos.m_274561_(
-                                                x + _x, y + (_y + _hemiOffset_z) - 1.0, z + _z
+                                                x + _x, y + (_y + _hemiOffset_y) - 1.0, z + _z
                                              )
                                           )
                                        )
@@ -438,7 +436,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                                     particleLevel.m_8767_(
                                        ParticleTypes.f_123762_,
                                        x + _x,
-                                       y + (_y + _hemiOffset_z) + 0.1,
+                                       y + (_y + _hemiOffset_y) + 0.1,
                                        z + _z,
                                        2,
                                        0.1,
@@ -583,9 +581,9 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                               // At 91 after launch the breath ends audibly and
                               // DATA_specialAttackActive is cleared.
                               UndeadUnleashedMod.queueServerWork(45, () -> {
-                                 if (world instanceof Level _levelx) {
-                                    if (!_levelx.m_5776_()) {
-                                       _levelx.m_5594_(
+                                 if (world instanceof Level _level) {
+                                    if (!_level.m_5776_()) {
+                                       _level.m_5594_(
                                           null,
                                           BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                                           ForgeRegistries.SOUND_EVENTS
@@ -597,7 +595,7 @@ public class FlamebreatherOnEntityTickUpdateProcedure {
                                           0.8F
                                        );
                                     } else {
-                                       _levelx.m_7785_(
+                                       _level.m_7785_(
                                           entity.m_20185_(),
                                           entity.m_20186_(),
                                           entity.m_20189_(),
