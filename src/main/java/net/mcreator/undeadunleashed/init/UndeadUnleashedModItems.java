@@ -1,5 +1,6 @@
 package net.mcreator.undeadunleashed.init;
 
+import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.mcreator.undeadunleashed.item.DemonHornItem;
 import net.mcreator.undeadunleashed.item.DemonStewItem;
 import net.mcreator.undeadunleashed.item.FirebreathProjectileItemPlaceholderItem;
@@ -16,7 +17,7 @@ public class UndeadUnleashedModItems {
 	/**
 	 * Registered ids become part of saved item data, so renaming an id orphans existing items.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "undead_unleashed");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, UndeadUnleashedMod.MODID);
 	public static final RegistryObject<Item> WRAITH_SPAWN_EGG = REGISTRY.register("wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(UndeadUnleashedModEntities.WRAITH, -12827066, -14607332, new Item.Properties()));
 	public static final RegistryObject<Item> FLAMEBREATHER_SPAWN_EGG = REGISTRY.register("flamebreather_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.undeadunleashed.init;
 
+import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.mcreator.undeadunleashed.potion.BrokenArmorMobEffect;
 import net.mcreator.undeadunleashed.potion.FlameBreathingMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -12,7 +13,7 @@ public class UndeadUnleashedModMobEffects {
 	 * Effects are created by their constructors only when the registry fires, not when this class
 	 * loads.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "undead_unleashed");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, UndeadUnleashedMod.MODID);
 	/**
 	 * Ids are referenced by saved effect data, so they must stay stable.
 	 */

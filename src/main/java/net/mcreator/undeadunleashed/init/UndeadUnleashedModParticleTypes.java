@@ -1,5 +1,6 @@
 package net.mcreator.undeadunleashed.init;
 
+import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class UndeadUnleashedModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "undead_unleashed");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, UndeadUnleashedMod.MODID);
 	/**
 	 * true sets overrideLimiter, so the particle shows regardless of the client's particle setting
 	 * and distance cull.

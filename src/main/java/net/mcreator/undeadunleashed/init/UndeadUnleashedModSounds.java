@@ -1,5 +1,6 @@
 package net.mcreator.undeadunleashed.init;
 
+import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,7 +18,7 @@ public class UndeadUnleashedModSounds {
 	 * at registration time, not when this class loads.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"undead_unleashed");
+			UndeadUnleashedMod.MODID);
 	public static final RegistryObject<SoundEvent> WRAITH_DEATH = REGISTRY.register("wraith_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("undead_unleashed", "wraith_death")));
 	public static final RegistryObject<SoundEvent> WRAITH_SCREAM = REGISTRY.register("wraith_scream",

@@ -1,5 +1,6 @@
 package net.mcreator.undeadunleashed.init;
 
+import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class UndeadUnleashedModTabs {
 	 * No tabs are registered into this yet; the items are placed in vanilla tabs instead.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"undead_unleashed");
+			UndeadUnleashedMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
