@@ -2,16 +2,11 @@ package net.mcreator.undeadunleashed.procedures;
 
 import net.mcreator.undeadunleashed.UndeadUnleashedMod;
 import net.mcreator.undeadunleashed.entity.DreadknightEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DreadknightEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -26,15 +21,7 @@ public class DreadknightEntityIsHurtProcedure {
 				_datEntSetI.m_20088_().m_135381_(DreadknightEntity.DATA_shieldBlocking, (true));
 			if (entity instanceof DreadknightEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(DreadknightEntity.DATA_shieldBlockingCooldown, (true));
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:heavy_shield_block")), SoundSource.HOSTILE, 1, 1);
-				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:heavy_shield_block")), SoundSource.HOSTILE, 1, 1, false);
-				}
-			}
+			DreadknightOnEntityTickUpdateProcedure.playSound(world, entity, "undead_unleashed:heavy_shield_block");
 			// Resistance V cancels all damage. The procedure runs before the hit is applied, so
 			// the hit that raised the shield is blocked as well as those in the next 40 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -140,7 +140,7 @@ public class DreadknightOnEntityTickUpdateProcedure {
 	}
 
 	// The server plays the sound to nearby players; a client level plays it only locally.
-	private static void playSound(LevelAccessor world, Entity entity, String id) {
+	static void playSound(LevelAccessor world, Entity entity, String id) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)),
